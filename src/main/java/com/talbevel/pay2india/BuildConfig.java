@@ -24,5 +24,5 @@ public final class BuildConfig {
   public static final String EZETAP_APPKEY = "EZETAP_APPKEY_PLACEHOLDER";
   public static final String EZETAP_APPMODE = "PROD";
   public static final String EZEPAY_URL = "https://yesmoney.yesbank.in/epyesbc/agent/login/v3";
-  public static final String BASE_URL = "https://www.rechargeportal.example/";
+  public static final String BASE_URL = System.getProperty("base.url", "https://www.rechargeportal.example/");
 }

@@ -120,7 +120,7 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
 
         // Exact, case-sensitive match: DTH and Mobile take an amount up front, every other
         // category asks for a mobile number instead.
-        if (model.getBbpsCategoryModel().getBillerCategory().equals("DTH") || model.getBbpsCategoryModel().getBillerCategory().equals("Mobile")) {
+        if ("DTH".equals(model.getBbpsCategoryModel().getBillerCategory()) || "Mobile".equals(model.getBbpsCategoryModel().getBillerCategory())) {
             binding.layAmount.setVisibility(View.VISIBLE);
             binding.layMobile.setVisibility(View.GONE);
         } else {
@@ -133,7 +133,7 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
     private void setOperatorData() {
 
         // Education Fees is compared case-insensitively and never triggers the list call here.
-        if (model.isBBPsICICI() && !model.getBbpsCategoryModel().getBillerCategory().equalsIgnoreCase("Education Fees")) {
+        if (model.isBBPsICICI() && !"Education Fees".equalsIgnoreCase(model.getBbpsCategoryModel().getBillerCategory())) {
             callICICIItemsApi();
         }
     }

@@ -1,0 +1,13 @@
+package com.talbevel.pay2india.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityInsurancePaymentBindingImpl extends ViewDataBinding {
+
+    public ActivityInsurancePaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
