@@ -165,6 +165,20 @@ public class BbpsActivityTest {
     }
 
     @Test
+    public void billWithoutFetchIsPaidDirectly() throws Exception {
+        BaseAppClass.getPreferences().saveWalletBal(1000);
+        open("{\"billerCategory\":\"DTH\"}");
+        chooseBiller("Sky View DTH");
+        type(binding.etOne, "1234567890");
+        type(binding.etAmount, "300");
+        binding.btnSubmit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitForPortal();
+        assertEquals(700, BaseAppClass.getPreferences().getWalletBal(), 0.001);
+        assertTrue(latestMessage().contains("Sky View DTH"));
+    }
+
+    @Test
     public void fetchErrorShowsItsDetail() throws Exception {
         open(ELECTRICITY);
         fillCityPower("1111111111");
