@@ -18,15 +18,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app under Robolectric against the portal stand-in: opens the bill-payment screen for
- * a category (-Dcategory=..., Electricity by default) and prints what it shows.
+ * the Electricity category and prints what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        String category = System.getProperty("category", "Electricity");
-        BbpsActivity activity = openBbps("{\"billerCategory\":\"" + category + "\"}").get();
+        BbpsActivity activity = openBbps("{\"billerCategory\":\"Electricity\"}").get();
         View root = activity.findViewById(android.R.id.content);
         waitForPortal();
         activity.findViewById(R.id.etOperator).performClick();
