@@ -161,7 +161,7 @@ public class PortalStandIn {
             error.addProperty("errorDtl", "No bill is due for " + value);
             return envelope(false, error.toString());
         }
-        JsonObject bill = billerBills.getAsJsonObject(value).deepCopy();
+        JsonObject bill = billerBills.getAsJsonObject(value);
         String refId = "BF" + sequence.incrementAndGet();
         JsonObject record = bill.deepCopy();
         record.addProperty("billerId", billerId);
