@@ -12,7 +12,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.23";
   public static final String AEPS_URL = "https://nsk.easypay.co.in/aepsappctx/sso-agent/login";
   public static final String AEPS_PAY_KEY = "PAY_KEY_PLACEHOLDER";
-  public static final String TRAVEL_URL = "http://travel.rechargeportal.example/Auth/UserAuth";
+  public static final String TRAVEL_URL = "https://travel.rechargeportal.example/Auth/UserAuth";
   public static final String TRAVEL_PAY_KEY = "TRAVEL_PAY_KEY_PLACEHOLDER";
   public static final boolean LIVE_MOPS_ENVIRENMENT = true;
   public static final boolean LIVE_PAYUBIZ = true;

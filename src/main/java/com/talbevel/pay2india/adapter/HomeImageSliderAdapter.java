@@ -2,7 +2,6 @@ package com.talbevel.pay2india.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,7 @@ import android.widget.ImageView;
 
 import com.talbevel.pay2india.BuildConfig;
 import com.talbevel.pay2india.R;
+import com.talbevel.pay2india.util.Validation;
 import com.github.demono.adapter.InfinitePagerAdapter;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -60,8 +60,9 @@ public class HomeImageSliderAdapter extends InfinitePagerAdapter {
         ImageView imageView = (ImageView) pagerView.findViewById(R.id.imgRow);
         // Any failure is only logged, and the page still shows with its loading placeholder.
         try {
-            // Relative image paths are resolved against the server base URL
-            if (Patterns.WEB_URL.matcher(data.get(position)).matches()) {
+            // Only http(s) addresses load as given; anything else, a bare file name such as
+            // "banner.png" too, is a path under the server base URL
+            if (Validation.isUrl(data.get(position))) {
                 mImageLoader.displayImage(data.get(position), imageView, options);
             } else {
                 mImageLoader.displayImage(BuildConfig.BASE_URL + data.get(position), imageView, options);

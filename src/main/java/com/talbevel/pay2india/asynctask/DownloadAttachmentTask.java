@@ -56,35 +56,32 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
 
             // download the file
 
-            InputStream input = new BufferedInputStream(url.openStream());
-
             // The name is the text after the last '/', so "/files/a/b.pdf" gives "b.pdf".
             fileName = url.getFile().substring(url.getFile().lastIndexOf('/') + 1);
-            // Output stream
-            OutputStream output = new FileOutputStream(downloadPath);
+            // Both streams are closed however the copy ends.
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 OutputStream output = new FileOutputStream(downloadPath)) {
 
-            byte data[] = new byte[1024];
+                byte data[] = new byte[1024];
 
-            long total = 0;
+                long total = 0;
 
-            // total is a long, so total * 100 cannot overflow. Example: 512 of 2048 bytes gives
-            // progress "25".
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                // After this onProgressUpdate will be called
-                publishProgress("" + (int) ((total * 100) / fileLength));
-                // writing data to file
-                output.write(data, 0, count);
+                // total is a long, so total * 100 cannot overflow. Example: 512 of 2048 bytes gives
+                // progress "25".
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    // After this onProgressUpdate will be called
+                    // A length of -1 (not sent) gives no percent; only the final update follows.
+                    if (fileLength > 0) publishProgress("" + (int) ((total * 100) / fileLength));
+                    // writing data to file
+                    output.write(data, 0, count);
+                }
+                // Set only once the whole stream is copied without an exception.
+                flag = true;
+                // flushing output
+                output.flush();
             }
-            // Set only once the whole stream is copied without an exception.
-            flag = true;
-            // flushing output
-            output.flush();
-
-            // closing streams
-            output.close();
-            input.close();
 
             HttpURLConnection httpConnection = (HttpURLConnection) conection;
             // The response code is read after the copy. Any exception leaves it at 0, and
@@ -108,7 +105,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
     @Override
     protected void onProgressUpdate(String... progress) {
         // Sizes are in KB. Example: fileLength 204800 at 50% gives 200 total and 100 done.
-        progressUpdate.onUpdateProgress(Integer.parseInt(progress[0]), true, fileLength / 1024, fileName, (fileLength * Integer.parseInt(progress[0]) / 100) / 1024);
+        progressUpdate.onUpdateProgress(Integer.parseInt(progress[0]), true, fileLength / 1024, fileName, (int) (((long) fileLength * Integer.parseInt(progress[0]) / 100) / 1024));
     }
 
     @SuppressWarnings("deprecation")

@@ -2,6 +2,7 @@ package com.talbevel.pay2india.adapter;
 
 import static com.talbevel.pay2india.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 
 import com.talbevel.pay2india.BuildConfig;
 import com.talbevel.pay2india.R;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,10 @@ public class HomeImageSliderAdapterTest {
         ImageView relative = ((View) adapter.instantiateItem(container, 5)).findViewById(R.id.imgRow);
         assertEquals(2, container.getChildCount());
         waitFor(() -> showsBanner(absolute) && showsBanner(relative));
+
+        ImageView bareName = ((View) new HomeImageSliderAdapter(activity, Arrays.asList("banner.png"))
+                .instantiateItem(container, 0)).findViewById(R.id.imgRow);
+        assertTrue(ImageLoader.getInstance().getLoadingUriForView(bareName).startsWith(BuildConfig.BASE_URL + "banner.png_"));
 
         assertEquals(0, new HomeImageSliderAdapter(activity, null).getCount());
     }

@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -258,8 +259,8 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
                         }
                         if (null != jsonObject.getString("amount")) {
                             binding.layAmount.setVisibility(View.VISIBLE);
-                            // the fetched amount is in paise
-                            model.setAmount("" + (Integer.parseInt(jsonObject.getString("amount")) / 100));
+                            // the fetched amount is in paise: 125050 gives "1250.5", 125000 "1250"
+                            model.setAmount(new BigDecimal(jsonObject.getString("amount")).movePointLeft(2).stripTrailingZeros().toPlainString());
 
                         }
                         // The fetch refId is sent back with the payment, and clearing the flag
@@ -391,13 +392,13 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
             return false;
 
         } else if (binding.layAmount.getVisibility() == View.VISIBLE &&
-                (Validation.isStringEmpty(model.getAmount()) || Integer.parseInt(model.getAmount().trim()) <= 0)
+                (Validation.isStringEmpty(model.getAmount()) || Double.parseDouble(model.getAmount().trim()) <= 0)
         ) {
             validation.showMessageAndSetCursor(binding.etAmount, getString(R.string.enterValidAmount));
             return false;
 
         } else if (binding.layAmount.getVisibility() == View.VISIBLE &&
-                (Validation.isStringEmpty(model.getAmount()) || Integer.parseInt(model.getAmount().trim()) > BaseAppClass.getPreferences().getWalletBal())
+                (Validation.isStringEmpty(model.getAmount()) || Double.parseDouble(model.getAmount().trim()) > BaseAppClass.getPreferences().getWalletBal())
         ) {
             validation.showMessageAndSetCursor(binding.etAmount, getString(R.string.lowWalletBalance));
             return false;
@@ -599,6 +600,8 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
                                 // Case-insensitive; any other fetch requirement, or null, sends
                                 // the next submit straight to the confirmation dialog.
                                 model.setBillFatch("MANDATORY".equalsIgnoreCase(model.getOperatorModel().getFetchRequirement()));
+                                // a refId fetched for the previous choice is not this bill's
+                                model.setRetId(null);
                                 model.setShowAllClear(true);
                                 // the amount is hidden until the bill has been fetched
                                 binding.layAmount.setVisibility(model.isBillFatch() ? View.GONE : View.VISIBLE);
@@ -622,12 +625,15 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
         if (model.getOperatorModel().getBillDetailsInputParameters().size() > 0) {
             binding.layEditOne.setVisibility(View.VISIBLE);
             model.setEtHintOne(model.getOperatorModel().getBillDetailsInputParameters().get(0).getFieldName());
-            // A regex filter is attached only when the parameter has a non-empty pattern.
+            // A regex filter is attached only when the parameter has a non-empty pattern; else the
+            // previous operator's filter is removed.
             if (
                     model.getOperatorModel().getBillDetailsInputParameters().get(0).getRegExp() != null
                             && model.getOperatorModel().getBillDetailsInputParameters().get(0).getRegExp().length() > 0
             ) {
                 binding.etOne.setFilters(new InputFilter[]{new RegexInputFilter(model.getOperatorModel().getBillDetailsInputParameters().get(0).getRegExp())});
+            } else {
+                binding.etOne.setFilters(new InputFilter[0]);
             }
 
             // Matches case-insensitively, so a field named "mobile number" also counts.
@@ -645,6 +651,8 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
                                 && model.getOperatorModel().getBillDetailsInputParameters().get(1).getRegExp().length() > 0
                 ) {
                     binding.etTwo.setFilters(new InputFilter[]{new RegexInputFilter(model.getOperatorModel().getBillDetailsInputParameters().get(1).getRegExp())});
+                } else {
+                    binding.etTwo.setFilters(new InputFilter[0]);
                 }
 
             } else {
@@ -664,6 +672,8 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
                                 && model.getOperatorModel().getBillDetailsInputParameters().get(2).getRegExp().length() > 0
                 ) {
                     binding.etThree.setFilters(new InputFilter[]{new RegexInputFilter(model.getOperatorModel().getBillDetailsInputParameters().get(2).getRegExp())});
+                } else {
+                    binding.etThree.setFilters(new InputFilter[0]);
                 }
 
 

@@ -65,6 +65,15 @@ public class BbpsActivityTest {
         type(binding.etMobile, "9876543210");
     }
 
+    /** Opens Electricity with 2000 in the wallet and fetches City Power's bill for the number. */
+    private void fetchCityPowerBill(String consumerNumber) throws Exception {
+        BaseAppClass.getPreferences().saveWalletBal(2000);
+        open(ELECTRICITY);
+        fillCityPower(consumerNumber);
+        binding.btnSubmit.performClick();
+        waitForPortal();
+    }
+
     private static String latestMessage() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
@@ -111,6 +120,11 @@ public class BbpsActivityTest {
         chooseBiller("Rural Electricity Board");
         assertEquals(View.VISIBLE, binding.layAmount.getVisibility());
         assertEquals(View.GONE, binding.layEditTwo.getVisibility());
+
+        chooseBiller("Bay Grid Energy");
+        binding.etOne.setText("");
+        type(binding.etOne, "SN-1");
+        assertEquals("SN-1", binding.etOne.getText().toString());
     }
 
     @Test
@@ -140,24 +154,20 @@ public class BbpsActivityTest {
 
     @Test
     public void fetchedBillIsConfirmedPaidAndTheResultClosesTheScreen() throws Exception {
-        BaseAppClass.getPreferences().saveWalletBal(2000);
-        open(ELECTRICITY);
-        fillCityPower("1234567890");
-        binding.btnSubmit.performClick();
-        waitForPortal();
+        fetchCityPowerBill("1234567890");
         assertEquals(View.VISIBLE, binding.layConsumerName.getVisibility());
         assertEquals("ASHA VERMA", binding.getModel().getConsumerName());
         assertEquals(View.VISIBLE, binding.layAmount.getVisibility());
-        assertEquals("1250", binding.etAmount.getText().toString());
+        assertEquals("1250.5", binding.etAmount.getText().toString());
 
         binding.btnSubmit.performClick();
         AlertDialog confirmation = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(latestMessage().contains("City Power Distribution"));
-        assertTrue(latestMessage().contains("1250"));
+        assertTrue(latestMessage().contains("1250.5"));
         confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitForPortal();
 
-        assertEquals(750, BaseAppClass.getPreferences().getWalletBal(), 0.001);
+        assertEquals(749.5, BaseAppClass.getPreferences().getWalletBal(), 0.001);
         assertTrue(latestMessage().startsWith("Status: Success"));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -179,22 +189,26 @@ public class BbpsActivityTest {
     }
 
     @Test
-    public void fetchErrorShowsItsDetail() throws Exception {
-        open(ELECTRICITY);
-        fillCityPower("1111111111");
+    public void anotherBillerAfterAFetchIsPaidWithoutThatBillsReference() throws Exception {
+        fetchCityPowerBill("1234567890");
+        chooseBiller("Rural Electricity Board");
         binding.btnSubmit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitForPortal();
+        assertTrue(latestMessage().contains("Rural Electricity Board"));
+        assertEquals(749.5, BaseAppClass.getPreferences().getWalletBal(), 0.001);
+    }
+
+    @Test
+    public void fetchErrorShowsItsDetail() throws Exception {
+        fetchCityPowerBill("1111111111");
         assertEquals("No bill is due for 1111111111", latestMessage());
         assertEquals(View.GONE, binding.layConsumerName.getVisibility());
     }
 
     @Test
     public void payRefusedForAnAmountOtherThanTheBillKeepsTheBalance() throws Exception {
-        BaseAppClass.getPreferences().saveWalletBal(2000);
-        open(ELECTRICITY);
-        fillCityPower("9876543210");
-        binding.btnSubmit.performClick();
-        waitForPortal();
+        fetchCityPowerBill("9876543210");
         binding.etAmount.setText("100");
         binding.btnSubmit.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
