@@ -57,7 +57,7 @@ public class HomeImageSliderAdapter extends InfinitePagerAdapter {
         // A fresh view is inflated on every call and convertView is ignored. A null parent means
         // root layout params from the XML are not applied.
         View pagerView = inflater.inflate(R.layout.row_home_slider, null);
-        ImageView imageView = (ImageView) pagerView.findViewById(R.id.imgRow);
+        ImageView imageView = pagerView.findViewById(R.id.imgRow);
         // Any failure is only logged, and the page still shows with its loading placeholder.
         try {
             // Only http(s) addresses load as given; anything else, a bare file name such as

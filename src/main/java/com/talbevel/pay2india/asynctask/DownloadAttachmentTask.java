@@ -112,7 +112,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
     @Override
     protected void onPostExecute(String result) {
         // Success needs both HTTP 200 and a completed copy.
-        if (responseCode == 200) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             if (flag) {
                 progressUpdate.onUpdateProgress(100, false, fileLength / 1024, fileName, (fileLength / 1024));
             } else {

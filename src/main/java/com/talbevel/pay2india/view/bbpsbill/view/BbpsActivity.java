@@ -637,7 +637,7 @@ public class BbpsActivity extends BaseActivity implements View.OnClickListener {
             }
 
             // Matches case-insensitively, so a field named "mobile number" also counts.
-            boolean isMobileAvailable = model.getEtHintOne().toLowerCase().contains("Mobile Number".toLowerCase()) ? true : false;
+            boolean isMobileAvailable = model.getEtHintOne().toLowerCase().contains("Mobile Number".toLowerCase());
 
 
             if (model.getOperatorModel().getBillDetailsInputParameters().size() > 1) {
